@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpainTest {
@@ -54,14 +53,7 @@ public class SpainTest {
   @Test
   public void eachSpanishPhrasePlaysTheSoundItsHandlerNames() throws Exception {
     spain form = Robolectric.buildActivity(spain.class).setup().get();
-    // row of the button -> the Sound its handler plays
-    int[][] taps = {{0, 1}, {2, 2}, {4, 3}, {6, 4}, {5, 5}, {3, 6}, {1, 7}, {7, 8}, {8, 9}, {9, 10}};
-    boolean[] playing = new boolean[12];
-    for (int[] tap : taps) {
-      TapTest.tableButton(form, tap[0]).performClick();
-      playing[tap[1]] = true;
-      for (int i = 1; i <= 11; i++)
-        assertEquals("Sonido" + i, playing[i] ? State.STARTED : State.PREPARED, TapTest.state(form, i));
-    }
+    TapTest.assertTapsPlay(form, new int[][] {{0, 1}, {2, 2}, {4, 3}, {6, 4}, {5, 5}, {3, 6}, {1, 7}, {7, 8},
+        {8, 9}, {9, 10}});
   }
 }

@@ -3,6 +3,7 @@ package valvadex.ai_adanvilches5.engkess;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
@@ -25,10 +26,13 @@ public class TapTest {
   @Test
   public void eachEnglishPhrasePlaysItsOwnSoundAndNoOther() throws Exception {
     Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
-    // row of the button -> the Sound its handler plays
-    int[][] taps = {{0, 1}, {4, 2}, {6, 3}, {8, 4}, {2, 5}, {7, 6}, {5, 7}, {3, 8}, {1, 9}};
+    assertTapsPlay(form, new int[][] {{0, 1}, {4, 2}, {6, 3}, {8, 4}, {2, 5}, {7, 6}, {5, 7}, {3, 8}, {1, 9}});
+  }
+
+  /** Taps the button of each row in turn: its Sound starts, and no other does. */
+  static void assertTapsPlay(Activity form, int[][] rowAndSound) throws Exception {
     boolean[] playing = new boolean[12];
-    for (int[] tap : taps) {
+    for (int[] tap : rowAndSound) {
       tableButton(form, tap[0]).performClick();
       playing[tap[1]] = true;
       for (int i = 1; i <= 11; i++)
@@ -66,7 +70,7 @@ public class TapTest {
     assertEquals("part", tableButton(again, 0).getText().toString());
   }
 
-  static android.widget.Button tableButton(android.app.Activity form, int row) {
+  static android.widget.Button tableButton(Activity form, int row) {
     ViewGroup screen = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
     return (android.widget.Button) ((TableRow) ((TableLayout) screen.getChildAt(0)).getChildAt(row)).getChildAt(0);
   }
