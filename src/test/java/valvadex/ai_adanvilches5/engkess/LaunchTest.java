@@ -47,16 +47,11 @@ public class LaunchTest {
 
     assertEquals("engkess", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
     assertEquals("Screen1", form.getTitle().toString());
-    ViewGroup screen = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    ViewGroup screen = screen(form);
     assertEquals(0xFFBBDEFB, ((BitmapDrawable) screen.getBackground()).getBitmap().getPixel(0, 0));
     TableLayout table = (TableLayout) screen.getChildAt(0);
     assertEquals(100, table.getChildCount());
-    for (int row = 0; row < SCREEN1_TEXTS.length; row++) {
-      TableRow cells = (TableRow) table.getChildAt(row);
-      assertEquals(1, cells.getChildCount());
-      assertEquals(SCREEN1_TEXTS[row], ((Button) cells.getChildAt(0)).getText().toString());
-      assertEquals(0, ((TableRow.LayoutParams) cells.getChildAt(0).getLayoutParams()).column);
-    }
+    assertTable(table, SCREEN1_TEXTS);
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     assertSize(table, 0, metrics.widthPixels / 2, ViewGroup.LayoutParams.WRAP_CONTENT);
     assertSize(table, 2, metrics.widthPixels / 2, metrics.heightPixels / 5);
@@ -74,6 +69,20 @@ public class LaunchTest {
     SimpleSymbol nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     assertEquals(true, form.global$Mnvar$Mnenvironment.isBound(nullValue));
     assertEquals(null, form.global$Mnvar$Mnenvironment.get(nullValue));
+  }
+
+  static ViewGroup screen(Activity form) {
+    return (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
+  /** One button a row from the top, in column 0, with these texts. */
+  static void assertTable(TableLayout table, String[] texts) {
+    for (int row = 0; row < texts.length; row++) {
+      TableRow cells = (TableRow) table.getChildAt(row);
+      assertEquals(1, cells.getChildCount());
+      assertEquals(texts[row], ((Button) cells.getChildAt(0)).getText().toString());
+      assertEquals(0, ((TableRow.LayoutParams) cells.getChildAt(0).getLayoutParams()).column);
+    }
   }
 
   private static void assertSize(TableLayout table, int row, int width, int height) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.widget.TableLayout;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -46,8 +47,7 @@ public class ReplTest {
   public void liveModeBuildsScreen1AtOnceAndItsButtonsPlay() throws Exception {
     Screen1 form = buildLive(null);
     assertEquals("Screen1", form.getTitle().toString());
-    for (int row = 0; row < LaunchTest.SCREEN1_TEXTS.length; row++)
-      assertEquals(LaunchTest.SCREEN1_TEXTS[row], TapTest.tableButton(form, row).getText().toString());
+    LaunchTest.assertTable((TableLayout) LaunchTest.screen(form).getChildAt(0), LaunchTest.SCREEN1_TEXTS);
     for (int i = 1; i <= 11; i++) {
       Sound sound = (Sound) Screen1.class.getField("Sonido" + i).get(form);
       assertEquals(Media.asset(LaunchTest.SCREEN1_SOUNDS[i - 1]), Media.player(sound).getDataSource());

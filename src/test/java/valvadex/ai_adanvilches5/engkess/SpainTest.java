@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TableLayout;
-import android.widget.TableRow;
 import com.google.appinventor.components.runtime.Sound;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,15 +31,11 @@ public class SpainTest {
   public void spainScreenShowsItsTableTheEnglishButtonAndItsSounds() throws Exception {
     spain form = Robolectric.buildActivity(spain.class).setup().get();
     assertEquals("spain", form.getTitle().toString());
-    ViewGroup screen = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+    ViewGroup screen = LaunchTest.screen(form);
     assertEquals(0xFFFFF2B3, ((BitmapDrawable) screen.getBackground()).getBitmap().getPixel(0, 0));
     TableLayout table = (TableLayout) screen.getChildAt(0);
     assertEquals(10, table.getChildCount());
-    for (int row = 0; row < TEXTS.length; row++) {
-      Button button = (Button) ((TableRow) table.getChildAt(row)).getChildAt(0);
-      assertEquals(TEXTS[row], button.getText().toString());
-      assertEquals(0, ((TableRow.LayoutParams) button.getLayoutParams()).column);
-    }
+    LaunchTest.assertTable(table, TEXTS);
     Button english = (Button) screen.getChildAt(1);
     assertEquals("English", english.getText().toString());
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, english.getLayoutParams().width);

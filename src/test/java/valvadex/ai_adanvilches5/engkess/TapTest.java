@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import com.google.appinventor.components.runtime.Sound;
@@ -59,8 +58,7 @@ public class TapTest {
 
     spain spanish = Robolectric.buildActivity(spain.class, next).setup().get();
     assertEquals("spain", spanish.getTitle().toString());
-    ViewGroup screen = (ViewGroup) ((ViewGroup) spanish.findViewById(android.R.id.content)).getChildAt(0);
-    screen.getChildAt(1).performClick();
+    LaunchTest.screen(spanish).getChildAt(1).performClick();
     assertEquals(State.STARTED, state(spanish, 11));
     next = shadowOf(spanish).getNextStartedActivity();
     assertEquals("valvadex.ai_adanvilches5.engkess.Screen1", next.getComponent().getClassName());
@@ -71,8 +69,8 @@ public class TapTest {
   }
 
   static android.widget.Button tableButton(Activity form, int row) {
-    ViewGroup screen = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
-    return (android.widget.Button) ((TableRow) ((TableLayout) screen.getChildAt(0)).getChildAt(row)).getChildAt(0);
+    TableLayout table = (TableLayout) LaunchTest.screen(form).getChildAt(0);
+    return (android.widget.Button) ((TableRow) table.getChildAt(row)).getChildAt(0);
   }
 
   static State state(Object form, int sound) throws Exception {
