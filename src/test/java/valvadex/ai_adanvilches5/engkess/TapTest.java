@@ -1,18 +1,23 @@
 package valvadex.ai_adanvilches5.engkess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TableLayout;
 import android.widget.TableRow;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Sound;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +71,17 @@ public class TapTest {
     Screen1 again = Robolectric.buildActivity(Screen1.class, next).setup().get();
     assertEquals("Screen1", again.getTitle().toString());
     assertEquals("part", tableButton(again, 0).getText().toString());
+  }
+
+  @Test
+  public void aClosedScreenStopsItsSoundsAndTakesNoMoreTaps() throws Exception {
+    ActivityController<spain> controller = Robolectric.buildActivity(spain.class).setup();
+    spain spanish = controller.get();
+    tableButton(spanish, 0).performClick();
+    controller.pause().stop().destroy();
+    for (int i = 1; i <= 11; i++) assertEquals("Sonido" + i, State.END, state(spanish, i));
+    assertFalse(EventDispatcher.dispatchEvent(spanish.parte, "Click"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   static android.widget.Button tableButton(Activity form, int row) {

@@ -19,6 +19,10 @@ public class EventDispatcher {
     delegations.remove(new Delegation(form, componentName, eventName));
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    delegations.removeIf(delegation -> delegation.form == form);
+  }
+
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
     for (Delegation delegation : delegations) {

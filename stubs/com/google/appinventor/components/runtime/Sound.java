@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime (stubs/): a sound from the app's assets, played
-// and paused through Android's MediaPlayer.
+// and paused through Android's MediaPlayer, which is released when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -12,6 +12,9 @@ public class Sound implements Component {
 
   public Sound(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnDestroy(() -> {
+      if (player != null) player.release();
+    });
   }
 
   public void Source(String path) throws IOException {
