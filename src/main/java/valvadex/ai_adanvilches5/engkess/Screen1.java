@@ -1157,14 +1157,7 @@ public class Screen1 extends Form implements Runnable {
    * is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    if (!(this.form$Mnenvironment == null)
-        ? (
-            (!this.form$Mnenvironment.isBound(symbol))
-            ? false
-            : true
-        )
-
-        : false)
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
       return form$Mnenvironment.get(symbol);
     return defaultValue;
   }

@@ -1144,12 +1144,7 @@ public class spain extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // With an environment, i is 0 + 1 = 1, so bit 0 is set. With no environment, i is 1 + 1 = 2,
-    // so bit 0 is clear.
-    int i = ((this.form$Mnenvironment != null) ? 0 : 1) + 1;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
