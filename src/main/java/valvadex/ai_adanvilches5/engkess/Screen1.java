@@ -1255,9 +1255,7 @@ public class Screen1 extends Form implements Runnable {
           e.printStackTrace();
           boolean isForm = (this == component);
           // The form's own PermissionNeeded event is reported as an error instead of re-raised.
-          if (!(isForm
-              ? IsEqual.apply(eventName, "PermissionNeeded")
-              : isForm))
+          if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded")))
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           else
             processException(e);

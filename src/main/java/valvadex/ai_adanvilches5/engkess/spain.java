@@ -1219,7 +1219,6 @@ public class spain extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    boolean result = true;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       // This is a reference comparison, so only the exact object bound under that name gets the
@@ -1231,32 +1230,32 @@ public class spain extends Form implements Runnable {
         try {
           // The event arguments reach the handler as a Scheme list, in array order.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          return result;
+          return true;
         } catch (PermissionException ex) {
           ex.printStackTrace();
           boolean isForm = (this == componentObject);
           // the form's own PermissionNeeded event is reported as an error instead of being denied again
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
             PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
           } else {
             processException(ex);
           } 
-          return !result;
+          return false;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          return !result;
+          return false;
         } 
       } 
       // The name is bound, but to another object. The event is dropped and the delegation is left
       // registered.
-      return !result;
+      return false;
     } 
     // The component name is not in the form environment, so delegation for this name and event is
     // removed and later events of that kind skip this form.
     EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-    return !result;
+    return false;
   }
   
   /**
