@@ -238,7 +238,7 @@ public class spain extends Form implements Runnable {
 
   static final FString CUADERNO_TYPE;
 
-  static final IntNum ROW_VALUE_9;
+  static final IntNum CUADERNO_ROW;
 
   static final SimpleSymbol CUADERNO_SYM;
 
@@ -250,7 +250,7 @@ public class spain extends Form implements Runnable {
 
   static final FString PABLO_TYPE;
 
-  static final IntNum ROW_VALUE_8;
+  static final IntNum PABLO_ROW;
 
   static final SimpleSymbol PABLO_SYM;
 
@@ -262,7 +262,7 @@ public class spain extends Form implements Runnable {
 
   static final FString SILENCIO_TYPE;
 
-  static final IntNum ROW_VALUE_7;
+  static final IntNum SILENCIO_ROW;
 
   static final IntNum WIDTH_VALUE_SILENCIO;
 
@@ -276,7 +276,7 @@ public class spain extends Form implements Runnable {
 
   static final FString CALLATE_TYPE;
 
-  static final IntNum ROW_VALUE_1;
+  static final IntNum CALLATE_ROW;
 
   static final SimpleSymbol CALLATE_SYM;
 
@@ -288,7 +288,7 @@ public class spain extends Form implements Runnable {
 
   static final FString NO_TYPE;
 
-  static final IntNum ROW_VALUE_3;
+  static final IntNum NO_ROW;
 
   static final SimpleSymbol NO_SYM;
 
@@ -300,7 +300,7 @@ public class spain extends Form implements Runnable {
 
   static final FString AL_AHULA_HUESPED_TYPE;
 
-  static final IntNum ROW_VALUE_5;
+  static final IntNum AL_AHULA_HUESPED_ROW;
 
   static final SimpleSymbol AL_AHULA_HUESPED_SYM;
 
@@ -312,7 +312,7 @@ public class spain extends Form implements Runnable {
 
   static final FString SI_TYPE;
 
-  static final IntNum ROW_VALUE_6;
+  static final IntNum SI_ROW;
 
   static final SimpleSymbol SI_SYM;
 
@@ -324,7 +324,7 @@ public class spain extends Form implements Runnable {
 
   static final FString ADELANTE_TYPE;
 
-  static final IntNum ROW_VALUE_4;
+  static final IntNum ADELANTE_ROW;
 
   static final SimpleSymbol ADELANTE_SYM;
 
@@ -336,7 +336,7 @@ public class spain extends Form implements Runnable {
 
   static final FString YA_DICHO_TYPE;
 
-  static final IntNum ROW_VALUE_2;
+  static final IntNum YA_DICHO_ROW;
 
   static final SimpleSymbol YA_DICHO_SYM;
 
@@ -851,13 +851,13 @@ public class spain extends Form implements Runnable {
   
   static Object initYaDichoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YA_DICHO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(YA_DICHO_SYM, ROW_PROP, ROW_VALUE_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YA_DICHO_SYM, ROW_PROP, YA_DICHO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(YA_DICHO_SYM, TEXT_PROP, "ya lo he dicho no lo digo mas", TEXT_TYPE);
   }
   
   static Object initYaDicho() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YA_DICHO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(YA_DICHO_SYM, ROW_PROP, ROW_VALUE_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(YA_DICHO_SYM, ROW_PROP, YA_DICHO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(YA_DICHO_SYM, TEXT_PROP, "ya lo he dicho no lo digo mas", TEXT_TYPE);
   }
   
@@ -868,13 +868,13 @@ public class spain extends Form implements Runnable {
   
   static Object initAdelanteRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADELANTE_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADELANTE_SYM, ROW_PROP, ROW_VALUE_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADELANTE_SYM, ROW_PROP, ADELANTE_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADELANTE_SYM, TEXT_PROP, " si,adelante", TEXT_TYPE);
   }
   
   static Object initAdelante() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADELANTE_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ADELANTE_SYM, ROW_PROP, ROW_VALUE_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADELANTE_SYM, ROW_PROP, ADELANTE_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADELANTE_SYM, TEXT_PROP, " si,adelante", TEXT_TYPE);
   }
   
@@ -885,13 +885,13 @@ public class spain extends Form implements Runnable {
   
   static Object initSiRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SI_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SI_SYM, ROW_PROP, ROW_VALUE_6, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SI_SYM, ROW_PROP, SI_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SI_SYM, TEXT_PROP, "si", TEXT_TYPE);
   }
   
   static Object initSi() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SI_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SI_SYM, ROW_PROP, ROW_VALUE_6, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SI_SYM, ROW_PROP, SI_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SI_SYM, TEXT_PROP, "si", TEXT_TYPE);
   }
   
@@ -902,13 +902,13 @@ public class spain extends Form implements Runnable {
   
   static Object initAlAhulaHuespedRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AL_AHULA_HUESPED_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AL_AHULA_HUESPED_SYM, ROW_PROP, ROW_VALUE_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AL_AHULA_HUESPED_SYM, ROW_PROP, AL_AHULA_HUESPED_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(AL_AHULA_HUESPED_SYM, TEXT_PROP, "al aula huesped", TEXT_TYPE);
   }
   
   static Object initAlAhulaHuesped() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AL_AHULA_HUESPED_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AL_AHULA_HUESPED_SYM, ROW_PROP, ROW_VALUE_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AL_AHULA_HUESPED_SYM, ROW_PROP, AL_AHULA_HUESPED_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(AL_AHULA_HUESPED_SYM, TEXT_PROP, "al aula huesped", TEXT_TYPE);
   }
   
@@ -919,13 +919,13 @@ public class spain extends Form implements Runnable {
   
   static Object initNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(NO_SYM, ROW_PROP, ROW_VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO_SYM, ROW_PROP, NO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NO_SYM, TEXT_PROP, "no", TEXT_TYPE);
   }
   
   static Object initNo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(NO_SYM, ROW_PROP, ROW_VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NO_SYM, ROW_PROP, NO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NO_SYM, TEXT_PROP, "no", TEXT_TYPE);
   }
   
@@ -936,13 +936,13 @@ public class spain extends Form implements Runnable {
   
   static Object initCallatePorvaorRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CALLATE_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CALLATE_SYM, ROW_PROP, ROW_VALUE_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CALLATE_SYM, ROW_PROP, CALLATE_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CALLATE_SYM, TEXT_PROP, "por favor callate ahora", TEXT_TYPE);
   }
   
   static Object initCallatePorvaor() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CALLATE_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CALLATE_SYM, ROW_PROP, ROW_VALUE_1, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CALLATE_SYM, ROW_PROP, CALLATE_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CALLATE_SYM, TEXT_PROP, "por favor callate ahora", TEXT_TYPE);
   }
   
@@ -954,14 +954,14 @@ public class spain extends Form implements Runnable {
   static Object initSilencioRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, WIDTH_PROP, WIDTH_VALUE_SILENCIO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, ROW_PROP, ROW_VALUE_7, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, ROW_PROP, SILENCIO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, TEXT_PROP, "silencio", TEXT_TYPE);
   }
   
   static Object initSilencio() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, WIDTH_PROP, WIDTH_VALUE_SILENCIO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, ROW_PROP, ROW_VALUE_7, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, ROW_PROP, SILENCIO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SILENCIO_SYM, TEXT_PROP, "silencio", TEXT_TYPE);
   }
   
@@ -972,13 +972,13 @@ public class spain extends Form implements Runnable {
   
   static Object initPabloRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PABLO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PABLO_SYM, ROW_PROP, ROW_VALUE_8, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PABLO_SYM, ROW_PROP, PABLO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PABLO_SYM, TEXT_PROP, "pablo enciende la pizarra", TEXT_TYPE);
   }
   
   static Object initPablo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PABLO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PABLO_SYM, ROW_PROP, ROW_VALUE_8, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PABLO_SYM, ROW_PROP, PABLO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PABLO_SYM, TEXT_PROP, "pablo enciende la pizarra", TEXT_TYPE);
   }
   
@@ -989,13 +989,13 @@ public class spain extends Form implements Runnable {
   
   static Object initCuadernoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CUADERNO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CUADERNO_SYM, ROW_PROP, ROW_VALUE_9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CUADERNO_SYM, ROW_PROP, CUADERNO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CUADERNO_SYM, TEXT_PROP, "todo el mundo con el libro y el cuaderno en la mesa", TEXT_TYPE);
   }
   
   static Object initCuaderno() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CUADERNO_SYM, COLUMN_PROP, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CUADERNO_SYM, ROW_PROP, ROW_VALUE_9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CUADERNO_SYM, ROW_PROP, CUADERNO_ROW, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CUADERNO_SYM, TEXT_PROP, "todo el mundo con el libro y el cuaderno en la mesa", TEXT_TYPE);
   }
   
@@ -1644,56 +1644,56 @@ public class spain extends Form implements Runnable {
       CUADERNO_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("cuaderno$Click")).readResolve();
       SONIDO10_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido10")).readResolve();
       CUADERNO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ROW_VALUE_9 = IntNum.make(9);
+      CUADERNO_ROW = IntNum.make(9);
       CUADERNO_SYM = (SimpleSymbol)(new SimpleSymbol("cuaderno")).readResolve();
       CUADERNO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       PABLO_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("pablo_enciendelapizarra$Click")).readResolve();
       SONIDO9_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido9")).readResolve();
       PABLO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ROW_VALUE_8 = IntNum.make(8);
+      PABLO_ROW = IntNum.make(8);
       PABLO_SYM = (SimpleSymbol)(new SimpleSymbol("pablo_enciendelapizarra")).readResolve();
       PABLO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SILENCIO_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("silencio$Click")).readResolve();
       SONIDO8_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido8")).readResolve();
       SILENCIO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ROW_VALUE_7 = IntNum.make(7);
+      SILENCIO_ROW = IntNum.make(7);
       WIDTH_VALUE_SILENCIO = IntNum.make(-1050);
       SILENCIO_SYM = (SimpleSymbol)(new SimpleSymbol("silencio")).readResolve();
       SILENCIO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CALLATE_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("callate_porvaor$Click")).readResolve();
       SONIDO7_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido7")).readResolve();
       CALLATE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ROW_VALUE_1 = IntNum.make(1);
+      CALLATE_ROW = IntNum.make(1);
       CALLATE_SYM = (SimpleSymbol)(new SimpleSymbol("callate_porvaor")).readResolve();
       CALLATE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       NO_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("no$Click")).readResolve();
       SONIDO6_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido6")).readResolve();
       NO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ROW_VALUE_3 = IntNum.make(3);
+      NO_ROW = IntNum.make(3);
       NO_SYM = (SimpleSymbol)(new SimpleSymbol("no")).readResolve();
       NO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       AL_AHULA_HUESPED_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("al_ahula_huesped$Click")).readResolve();
       SONIDO5_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido5")).readResolve();
       AL_AHULA_HUESPED_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ROW_VALUE_5 = IntNum.make(5);
+      AL_AHULA_HUESPED_ROW = IntNum.make(5);
       AL_AHULA_HUESPED_SYM = (SimpleSymbol)(new SimpleSymbol("al_ahula_huesped")).readResolve();
       AL_AHULA_HUESPED_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SI_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("si$Click")).readResolve();
       SONIDO4_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido4")).readResolve();
       SI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ROW_VALUE_6 = IntNum.make(6);
+      SI_ROW = IntNum.make(6);
       SI_SYM = (SimpleSymbol)(new SimpleSymbol("si")).readResolve();
       SI_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       ADELANTE_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("adelante$Click")).readResolve();
       SONIDO3_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido3")).readResolve();
       ADELANTE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ROW_VALUE_4 = IntNum.make(4);
+      ADELANTE_ROW = IntNum.make(4);
       ADELANTE_SYM = (SimpleSymbol)(new SimpleSymbol("adelante")).readResolve();
       ADELANTE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       YA_DICHO_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("ya_dicho$Click")).readResolve();
       SONIDO2_SYM = (SimpleSymbol)(new SimpleSymbol("Sonido2")).readResolve();
       YA_DICHO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      ROW_VALUE_2 = IntNum.make(2);
+      YA_DICHO_ROW = IntNum.make(2);
       YA_DICHO_SYM = (SimpleSymbol)(new SimpleSymbol("ya_dicho")).readResolve();
       YA_DICHO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
