@@ -1183,12 +1183,12 @@ public class Screen1 extends Form implements Runnable {
         eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
       Object init) {
     // Each descriptor is the list (container type name init), read back by position in $define:
     // car, cadr, caddr and cadddr. Changing the order here means changing all three passes.
     this.components$Mnto$Mncreate = lists.cons(
-        LList.list4(container$Mnname, component$Mntype, component$Mnname, init), this.components$Mnto$Mncreate);
+        LList.list4(containerName, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -1381,15 +1381,15 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object component$Mntype = lists.cadr.apply1(componentInfo);
-          Object container$Mnname = lists.car.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) container$Mnname;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // Containers are found by symbol, so a container must be created earlier in the list
           // than its children. run queues DisposiciónTabular1 before every button that names it.
@@ -1399,16 +1399,16 @@ public class Screen1 extends Form implements Runnable {
           // The type string names the class to construct, e.g.
           // com.google.appinventor.components.runtime.Button, and the container is the constructor
           // argument.
-          Object componentObject = Invoke.make.apply2(component$Mntype, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // The component symbol doubles as a field name: the object for DisposiciónTabular1 is
           // stored in the public field DisposiciónTabular1. Renaming a field without its symbol,
           // or the reverse, breaks both this assignment and the SlotGet in the third pass.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
           descriptors = componentPair.getCdr();
@@ -1439,11 +1439,11 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so Initialize reaches the object stored by
           // the first pass.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = componentPair.getCdr();
         }
         return;
@@ -1541,10 +1541,10 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
     // This unnamed zero-argument method becomes nullValueThunk, which $define binds as
     // *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
 
-    nullValueThunk = moduleMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     // The unnamed zero-argument thunks from here on are handed by run to addComponentWithinRepl,
     // addToComponents or a Promise. Each must exist before run is called.

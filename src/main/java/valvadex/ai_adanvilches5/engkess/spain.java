@@ -1174,15 +1174,15 @@ public class spain extends Form implements Runnable {
    * Each entry is a four-element list (container, type, name, init thunk). $define reads it with
    * car, cadr, caddr and cadddr, so the order of these fields is fixed.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (name value-thunk). $define reverses the list and calls each thunk once.
    */
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -1206,8 +1206,8 @@ public class spain extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
-      RuntimeErrorAlert.alert(this, (ex == null) ? null : ex.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1321,14 +1321,14 @@ public class spain extends Form implements Runnable {
           } 
           Object currentGlobalVar = globalVarPair.getCar();
           Object name = lists.car.apply1(currentGlobalVar);
-          Object value_thunk = lists.cadr.apply1(currentGlobalVar);
-          Symbol symbol1;
+          Object valueThunk = lists.cadr.apply1(currentGlobalVar);
+          Symbol nameSymbol;
           try {
-            symbol1 = (Symbol)name;
+            nameSymbol = (Symbol)name;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, name);
           } 
-          addToGlobalVarEnvironment(symbol1, Scheme.applyToArgs.apply1(value_thunk));
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
         } 
         Pair formPair;
         // In compiled mode this queue holds the promise for initFormProperties. AppName,
@@ -1357,12 +1357,12 @@ public class spain extends Form implements Runnable {
           Object name = lists.caddr.apply1(currentComponent);
           lists.cadddr.apply1(currentComponent);
           Object type = lists.cadr.apply1(currentComponent);
-          Object component = lists.car.apply1(currentComponent);
+          Object containerName = lists.car.apply1(currentComponent);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol)component;
+            containerSymbol = (Symbol)containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, component);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
           // For example, the parte entry builds a Button from its class name, passing the
           // DisposiciónTabular1 object as the container.
@@ -1388,10 +1388,10 @@ public class spain extends Form implements Runnable {
           } 
           Object currentComponent = componentPair.getCar();
           lists.caddr.apply1(currentComponent);
-          Object call_init = lists.cadddr.apply1(currentComponent);
+          Object init = lists.cadddr.apply1(currentComponent);
           // An entry whose thunk slot is Boolean.FALSE is created but gets no property setup.
-          if (call_init != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(call_init); 
+          if (init != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(init); 
         } 
         // Third pass: fire each component's Initialize only after all properties are in place. The
         // object is read back from the field set in the first pass.
@@ -1402,9 +1402,9 @@ public class spain extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, componentList);
           } 
           Object currentComponent = componentPair.getCar();
-          Object component_name = lists.caddr.apply1(currentComponent);
+          Object componentName = lists.caddr.apply1(currentComponent);
           lists.cadddr.apply1(currentComponent);
-          Object componentObject = SlotGet.field.apply2(this, component_name);
+          Object componentObject = SlotGet.field.apply2(this, componentName);
           callInitialize(componentObject);
         } 
         return;
@@ -1459,8 +1459,8 @@ public class spain extends Form implements Runnable {
   /**
    * A missing name yields Boolean.FALSE, not null.
    */
-  public Object lookupInFormEnvironment(Symbol resource$Mnname) {
-    return lookupInFormEnvironment(resource$Mnname, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
