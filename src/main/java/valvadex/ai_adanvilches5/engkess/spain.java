@@ -1355,7 +1355,6 @@ public class spain extends Form implements Runnable {
           } 
           Object currentComponent = componentPair.getCar();
           Object name = lists.caddr.apply1(currentComponent);
-          lists.cadddr.apply1(currentComponent);
           Object type = lists.cadr.apply1(currentComponent);
           Object containerName = lists.car.apply1(currentComponent);
           Symbol containerSymbol;
@@ -1387,7 +1386,6 @@ public class spain extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, componentList);
           } 
           Object currentComponent = componentPair.getCar();
-          lists.caddr.apply1(currentComponent);
           Object init = lists.cadddr.apply1(currentComponent);
           // An entry whose thunk slot is Boolean.FALSE is created but gets no property setup.
           if (init != Boolean.FALSE)
@@ -1403,7 +1401,6 @@ public class spain extends Form implements Runnable {
           } 
           Object currentComponent = componentPair.getCar();
           Object componentName = lists.caddr.apply1(currentComponent);
-          lists.cadddr.apply1(currentComponent);
           Object componentObject = SlotGet.field.apply2(this, componentName);
           callInitialize(componentObject);
         } 
